@@ -1,0 +1,23 @@
+package ad.vivatb.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Carries the SDK instance and a finish flag, both fixed at construction, into the native run.
+ */
+public final class ExitClickRunnable implements Runnable {
+   final UnionSdk sdk;
+   final boolean finish;
+
+   static {
+      NativeUtil.classesInit0(145);
+   }
+
+   public ExitClickRunnable(UnionSdk s, boolean isFinish) {
+      this.sdk = s;
+      this.finish = isFinish;
+   }
+
+   @Override
+   public final native void run();
+}

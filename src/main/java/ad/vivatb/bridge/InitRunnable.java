@@ -1,0 +1,21 @@
+package ad.vivatb.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Wraps only the SDK instance; all of the work is in the native run.
+ */
+public final class InitRunnable implements Runnable {
+   final UnionSdk parent;
+
+   static {
+      NativeUtil.classesInit0(149);
+   }
+
+   public InitRunnable(UnionSdk s) {
+      this.parent = s;
+   }
+
+   @Override
+   public final native void run();
+}

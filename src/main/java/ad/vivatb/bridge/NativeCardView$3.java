@@ -1,0 +1,29 @@
+package ad.vivatb.bridge;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Captures an AdEventListener rather than a render callback, matching the listener overload of
+ * O000000o.
+ */
+final class NativeCardView$3 implements View.OnClickListener {
+    final AdEventListener listener;
+    final NativeCardView outer;
+    final Context context;
+
+    static {
+        NativeUtil.classesInit0(168);
+    }
+
+    NativeCardView$3(NativeCardView outer, AdEventListener outerParam1, Context outerParam2) {
+        this.outer = outer;
+        this.listener = outerParam1;
+        this.context = outerParam2;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,56 @@
+package ad.vivatb.bridge;
+
+import android.os.Handler;
+import android.widget.FrameLayout;
+
+import com.gu.pt.NativeUtil;
+import com.vivatb.sdk.splash.TBVivaSplash;
+
+public final class SplashAd extends AdLoader {
+    TBVivaSplash splashAd;
+    /**
+     * The no-argument Handler binds to the creating thread's Looper, so constructing this object
+     * on a thread without one throws.
+     */
+    final Handler handler = new Handler();
+    FrameLayout container;
+    Runnable timeoutTask;
+
+    static {
+        NativeUtil.classesInit0(11);
+    }
+
+    public SplashAd() {
+        super(NativeStrings.transform("f6bed91d"));
+    }
+
+    @Override
+    public final native void O00000o0(AdInfo2 adInfo2, IntCallback intCallback);
+
+    private native void O000000o(AdConfig2 adConfig2, IntCallback intCallback);
+
+    final native int O000000o();
+
+    private static TBVivaSplash getSplash(SplashAd splashAd) {
+        return splashAd.splashAd;
+    }
+
+    private static FrameLayout getContainer(SplashAd splashAd) {
+        return splashAd.container;
+    }
+
+    private static int getDelay(SplashAd splashAd) {
+        return splashAd.O000000o();
+    }
+
+    private static void scheduleTimeout(SplashAd splashAd, AdConfig2 adConfig2, IntCallback intCallback) {
+        // A zero or negative timeout posts nothing.
+        if (adConfig2.timeoutSeconds > 0) {
+            splashAd.O000000o();
+            splashAd.timeoutTask = new SplashTimeoutTask(splashAd, intCallback);
+            // The cast comes before the multiply, so the product is a long: 5 s gives 5000 ms with
+            // no int overflow.
+            splashAd.handler.postDelayed(splashAd.timeoutTask, (long) adConfig2.timeoutSeconds * 1000);
+        }
+    }
+}
