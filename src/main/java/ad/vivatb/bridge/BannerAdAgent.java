@@ -22,7 +22,7 @@ public final class BannerAdAgent extends AdProviderBase {
      * Passes a fixed name and the host to the base class.
      */
     public BannerAdAgent(AdHost host) {
-        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), host);
+        super(NativeStrings.transform("c684da01f6f258e6235b8fe833682ca4e0"), host);
     }
 
     @Override

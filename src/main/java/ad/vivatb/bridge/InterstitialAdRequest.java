@@ -19,7 +19,7 @@ public final class InterstitialAdRequest extends AdProviderBase {
     }
 
     public InterstitialAdRequest(AdHost host) {
-        super(StringDecoder.decode("c684da01f6f258e6235b8fe33c7527b3e6"), host);
+        super(NativeStrings.transform("c684da01f6f258e6235b8fe33c7527b3e6"), host);
     }
 
     /**

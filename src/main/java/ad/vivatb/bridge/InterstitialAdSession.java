@@ -19,7 +19,7 @@ public final class InterstitialAdSession extends AdProviderBase {
     }
 
     private InterstitialAdSession(AdHost host) {
-        super(StringDecoder.decode("f484df1edc"), host);
+        super(NativeStrings.transform("f484df1edc"), host);
     }
 
     /**

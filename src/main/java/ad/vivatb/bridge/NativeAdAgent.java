@@ -26,7 +26,7 @@ public final class NativeAdAgent extends AdProviderBase {
     }
 
     public NativeAdAgent(AdHost host) {
-        super(StringDecoder.decode("d484df1ed8f24fde2f5f"), host);
+        super(NativeStrings.transform("d484df1ed8f24fde2f5f"), host);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NativeAdView {
         this();
         // A null or empty layout name throws RuntimeException before any resource lookup.
         if (TextUtils.isEmpty(viewName)) {
-            throw new RuntimeException(StringDecoder.decode("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));
+            throw new RuntimeException(NativeStrings.transform("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));
         } else {
             // Stays -1 when the context or its Resources is null. getIdentifier returns 0 for an
             // unknown name. Inflating either id throws.
@@ -49,7 +49,7 @@ public class NativeAdView {
             if ((context != null) && (!TextUtils.isEmpty(viewName))) {
                 Resources res = context.getResources();
                 if (res != null) {
-                    layoutId = res.getIdentifier(viewName, StringDecoder.decode("ce8cd01eefe7"), context.getPackageName());
+                    layoutId = res.getIdentifier(viewName, NativeStrings.transform("ce8cd01eefe7"), context.getPackageName());
                 }
             }
             // Inflated without a parent, so the view stays detached until added elsewhere. The

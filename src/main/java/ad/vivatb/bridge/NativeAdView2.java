@@ -36,13 +36,13 @@ public final class NativeAdView2 extends NativeAdView {
    */
   private NativeAdView2(Context context, String layoutName) {
     super(context, layoutName);
-    logoView = findImageView(context, NativeStrings.transform("cb9bf618f9fc4f"));
-    titleView = findTextView(context, NativeStrings.transform("d69bf605f3e74dd5"));
-    descView = findTextView(context, NativeStrings.transform("d69bf615ffe042"));
-    actionButton = findButton(context, NativeStrings.transform(
+    logoView = O000000o(context, NativeStrings.transform("cb9bf618f9fc4f"));
+    titleView = O00000Oo(context, NativeStrings.transform("d69bf605f3e74dd5"));
+    descView = O00000Oo(context, NativeStrings.transform("d69bf615ffe042"));
+    actionButton = O00000o0(context, NativeStrings.transform(
         "c099c72ef3fd52c42b418c"));
-    iconView = findImageView(context, NativeStrings.transform("c181c602ffa2"));
-    adContainer = findRelativeLayout(context, NativeStrings.transform(
+    iconView = O000000o(context, NativeStrings.transform("c181c602ffa2"));
+    adContainer = O00000oO(context, NativeStrings.transform(
         "ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
   }
 

@@ -22,7 +22,7 @@ public final class NativeBannerView extends NativeAdView {
 
     static {
         NativeUtil.classesInit0(17);
-        layoutName = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
+        layoutName = NativeStrings.transform("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 
     {
@@ -46,10 +46,10 @@ public final class NativeBannerView extends NativeAdView {
      */
     private NativeBannerView(Context context, String layoutName) {
         super(context, layoutName);
-        this.imageView = O000000o(context, StringDecoder.decode("cb9bf618f7f246d5"));
-        this.titleView = O00000Oo(context, StringDecoder.decode("d69bf605f3e74dd5"));
-        this.iconView = O000000o(context, StringDecoder.decode("c181c602ffa2"));
-        this.rootLayout = O00000oO(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        this.imageView = O000000o(context, NativeStrings.transform("cb9bf618f7f246d5"));
+        this.titleView = O00000Oo(context, NativeStrings.transform("d69bf605f3e74dd5"));
+        this.iconView = O000000o(context, NativeStrings.transform("c181c602ffa2"));
+        this.rootLayout = O00000oO(context, NativeStrings.transform("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override

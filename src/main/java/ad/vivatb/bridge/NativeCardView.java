@@ -32,8 +32,8 @@ public final class NativeCardView extends NativeAdView {
 
     static {
         NativeUtil.classesInit0(178);
-        layoutName = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
-        layoutNameAlt = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
+        layoutName = NativeStrings.transform("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
+        layoutNameAlt = NativeStrings.transform("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     }
 
     {
@@ -53,16 +53,16 @@ public final class NativeCardView extends NativeAdView {
      */
     private NativeCardView(Context context, String layoutName) {
         super(context, layoutName);
-        this.iconView = O000000o(context, StringDecoder.decode("cb9bf618f7f246d5"));
-        this.imageView = O000000o(context, StringDecoder.decode("cb9bf618f9fc4f"));
-        this.bottomBar = O00000o(context, StringDecoder.decode("ce81f610eae37ed9244b8f"));
-        this.titleView = O00000Oo(context, StringDecoder.decode("d69bf610eae37ec423598ccf"));
-        this.actionButton = O00000o0(context, StringDecoder.decode("c099c72ef3fd52c42b418c"));
+        this.iconView = O000000o(context, NativeStrings.transform("cb9bf618f7f246d5"));
+        this.imageView = O000000o(context, NativeStrings.transform("cb9bf618f9fc4f"));
+        this.bottomBar = O00000o(context, NativeStrings.transform("ce81f610eae37ed9244b8f"));
+        this.titleView = O00000Oo(context, NativeStrings.transform("d69bf610eae37ec423598ccf"));
+        this.actionButton = O00000o0(context, NativeStrings.transform("c099c72ef3fd52c42b418c"));
         // closeView is looked up by the same name that NativeBannerView uses for its iconView.
-        this.closeView = O000000o(context, StringDecoder.decode("c181c602ffa2"));
+        this.closeView = O000000o(context, NativeStrings.transform("c181c602ffa2"));
         // descView uses the name that NativeBannerView uses for its titleView.
-        this.descView = O00000Oo(context, StringDecoder.decode("d69bf605f3e74dd5"));
-        this.rootLayout = O00000oO(context, StringDecoder.decode("d081f610eae37ed9274c87cf"));
+        this.descView = O00000Oo(context, NativeStrings.transform("d69bf605f3e74dd5"));
+        this.rootLayout = O00000oO(context, NativeStrings.transform("d081f610eae37ed9274c87cf"));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NativeExpressAgent extends AdProviderBase {
      * Passes a fixed name and the host to the base class. Each provider passes a different name.
      */
     public NativeExpressAgent(AdHost host) {
-        super(StringDecoder.decode("cc88de07f3e54efe2b5989dc374423affcfec0"), host);
+        super(NativeStrings.transform("cc88de07f3e54efe2b5989dc374423affcfec0"), host);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.gu.pt.NativeUtil;
 
-public final class RewardAd2 extends AdLoader {
+public final class RewardAd2 extends AdLoaderBase {
     /**
      * Same Looper rule as the splash loader: the no-argument Handler uses the creating thread's
      * Looper.
@@ -32,7 +32,7 @@ public final class RewardAd2 extends AdLoader {
     }
 
     @Override
-    public final native void O00000o0(AdInfo2 adInfo, IntCallback callback);
+    public final native void loadAd(AdInfo2 adInfo, IntCallback callback);
 
     final native int O000000o();
 

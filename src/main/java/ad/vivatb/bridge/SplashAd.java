@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.gu.pt.NativeUtil;
 import com.vivatb.sdk.splash.TBVivaSplash;
 
-public final class SplashAd extends AdLoader {
+public final class SplashAd extends AdLoaderBase {
     TBVivaSplash splashAd;
     /**
      * The no-argument Handler binds to the creating thread's Looper, so constructing this object
@@ -25,7 +25,7 @@ public final class SplashAd extends AdLoader {
     }
 
     @Override
-    public final native void O00000o0(AdInfo2 adInfo2, IntCallback intCallback);
+    public final native void loadAd(AdInfo2 adInfo2, IntCallback intCallback);
 
     private native void O000000o(AdConfig2 adConfig2, IntCallback intCallback);
 

@@ -124,13 +124,11 @@ public class UnionSdk {
       }
       // With exitTapCount 3 and one tap so far, remaining is 2.
       int remaining = AppConfig.getInstance().exitTapCount - sdk.clickCount;
-      // The hint toast appears only when exactly two taps are required.
-      if (AppConfig.getInstance().exitTapCount == 2) {
-         Toast.makeText(currentActivity,
-               NativeStrings.transform("476b2497161a") + remaining
-               + NativeStrings.transform("444108940a1dc830cac47404bdbace241f285771462c8c560274f74d206be3e25f962be5"), Toast.LENGTH_SHORT)
-               .show();
-      }
+      // Every tap that does not exit shows a hint with the number of taps left.
+      Toast.makeText(currentActivity,
+            NativeStrings.transform("476b2497161a") + remaining
+            + NativeStrings.transform("444108940a1dc830cac47404bdbace241f285771462c8c560274f74d206be3e25f962be5"), Toast.LENGTH_SHORT)
+            .show();
    }
 
    public static native void showSplash();

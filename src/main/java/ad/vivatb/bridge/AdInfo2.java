@@ -1,0 +1,4 @@
+package ad.vivatb.bridge;
+
+public final class AdInfo2 {
+}

@@ -1,0 +1,4 @@
+package ad.vivatb.bridge;
+
+final class SdkConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the outside SDK, which no registry serves: only the members this project uses.
+package com.vivatb.sdk.reward;
+
+public class TBVivaRewardInfo {
+}
