@@ -3,15 +3,15 @@ package ad.vivatb.bridge;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.gu.pt.NativeUtil;
 
 public final class RewardAd2 extends AdLoaderBase {
     /**
-     * Same Looper rule as the splash loader: the no-argument Handler uses the creating thread's
-     * Looper.
+     * Same Looper rule as the splash loader: bound to the main looper, whichever thread builds it.
      */
-    Handler handler = new Handler();
+    Handler handler = new Handler(Looper.getMainLooper());
     Runnable timeoutTask;
     /**
      * False until set through setAdShown.

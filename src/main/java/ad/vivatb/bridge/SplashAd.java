@@ -1,6 +1,7 @@
 package ad.vivatb.bridge;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.gu.pt.NativeUtil;
@@ -9,10 +10,10 @@ import com.vivatb.sdk.splash.TBVivaSplash;
 public final class SplashAd extends AdLoaderBase {
     TBVivaSplash splashAd;
     /**
-     * The no-argument Handler binds to the creating thread's Looper, so constructing this object
-     * on a thread without one throws.
+     * Bound to the main looper, so the timeout runs on the UI thread whichever thread builds this
+     * object.
      */
-    final Handler handler = new Handler();
+    final Handler handler = new Handler(Looper.getMainLooper());
     FrameLayout container;
     Runnable timeoutTask;
 
