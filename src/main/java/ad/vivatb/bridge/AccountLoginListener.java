@@ -24,5 +24,5 @@ final class AccountLoginListener implements VivoAccountCallback {
     public final native void onVivoAccountLoginCancel();
 
     @Override
-    public final native void onVivoAccountLogout(int arg1);
+    public final native void onVivoAccountLogout(int code);
 }

@@ -16,9 +16,9 @@ final class ActivityRunnable implements Runnable {
       NativeUtil.classesInit0(19);
    }
 
-   ActivityRunnable(ActivityTask s, Activity a) {
-      this.parent = s;
-      this.activity = a;
+   ActivityRunnable(ActivityTask parent, Activity activity) {
+      this.parent = parent;
+      this.activity = activity;
    }
 
    @Override

@@ -19,9 +19,9 @@ final class BannerAdAgent$1 implements UnifiedVivoBannerAdListener {
         NativeUtil.classesInit0(72);
     }
 
-    BannerAdAgent$1(BannerAdAgent outer, ViewGroup outerParam1) {
+    BannerAdAgent$1(BannerAdAgent outer, ViewGroup container) {
         this.outer = outer;
-        this.container = outerParam1;
+        this.container = container;
     }
 
     @Override public final native void onAdReady(View view);  @Override public final native void onAdClose();  @Override public final native void onAdShow();  @Override public final native void onAdFailed(VivoAdError err);  @Override public final native void onAdClick();

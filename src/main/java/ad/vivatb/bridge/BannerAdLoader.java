@@ -29,7 +29,7 @@ public final class BannerAdLoader extends AdLoaderBase {
    /**
     * Private static accessor over bannerView.
     */
-   private static TBVivaBannerView getBannerView(BannerAdLoader l) {
-      return l.bannerView;
+   private static TBVivaBannerView getBannerView(BannerAdLoader loader) {
+      return loader.bannerView;
    }
 }

@@ -23,15 +23,15 @@ final class BannerListener implements TBVivaBannerListener {
       NativeUtil.classesInit0(148);
    }
 
-   BannerListener(BannerAdLoader l, AdInfo2 a, IntCallback c) {
-      this.loader = l;
-      this.info = a;
-      this.callback = c;
+   BannerListener(BannerAdLoader loader, AdInfo2 info, IntCallback callback) {
+      this.loader = loader;
+      this.info = info;
+      this.callback = callback;
       this.refreshed = false;
    }
 
    @Override
-   public final native void onAdLoadSuccess(String b);
+   public final native void onAdLoadSuccess(String adId);
 
    @Override
    public final native void onAdLoadError(TBVivaError error, String message);

@@ -13,8 +13,8 @@ final class BannerLoadCallback implements RsCallBack {
       NativeUtil.classesInit0(97);
    }
 
-   BannerLoadCallback(BannerListener i) {
-      this.listener = i;
+   BannerLoadCallback(BannerListener listener) {
+      this.listener = listener;
    }
 
    private native void load();

@@ -13,8 +13,8 @@ final class DislikeCallback implements TBVivaNativeData.DislikeInteractionCallba
       NativeUtil.classesInit0(92);
    }
 
-   DislikeCallback(FeedLoadCallback c) {
-      this.parent = c;
+   DislikeCallback(FeedLoadCallback parent) {
+      this.parent = parent;
    }
 
    @Override

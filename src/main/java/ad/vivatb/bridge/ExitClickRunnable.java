@@ -13,9 +13,9 @@ public final class ExitClickRunnable implements Runnable {
       NativeUtil.classesInit0(145);
    }
 
-   public ExitClickRunnable(UnionSdk s, boolean isFinish) {
-      this.sdk = s;
-      this.finish = isFinish;
+   public ExitClickRunnable(UnionSdk sdk, boolean finish) {
+      this.sdk = sdk;
+      this.finish = finish;
    }
 
    @Override

@@ -22,12 +22,12 @@ final class FeedAdListener implements TBVivaNative.NativeAdLoadListener {
       NativeUtil.classesInit0(150);
    }
 
-   FeedAdListener(FeedAdLoader l, AdInfo2 a, IntCallback cb, long t, TBVivaNative n) {
-      this.loader = l;
-      this.info = a;
-      this.callback = cb;
-      this.startTime = t;
-      this.nativeAd = n;
+   FeedAdListener(FeedAdLoader loader, AdInfo2 info, IntCallback callback, long startTime, TBVivaNative nativeAd) {
+      this.loader = loader;
+      this.info = info;
+      this.callback = callback;
+      this.startTime = startTime;
+      this.nativeAd = nativeAd;
    }
 
    @Override

@@ -18,8 +18,8 @@ final class FeedInteractionListener implements TBVivaNativeData.NativeAdInteract
       NativeUtil.classesInit0(94);
    }
 
-   FeedInteractionListener(FeedLoadCallback c) {
-      this.parent = c;
+   FeedInteractionListener(FeedLoadCallback parent) {
+      this.parent = parent;
    }
 
    @Override

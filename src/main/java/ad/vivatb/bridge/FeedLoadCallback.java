@@ -15,9 +15,9 @@ final class FeedLoadCallback implements RsCallBack {
       NativeUtil.classesInit0(66);
    }
 
-   FeedLoadCallback(FeedAdListener l, String a) {
-      this.listener = l;
-      this.adUnit = a;
+   FeedLoadCallback(FeedAdListener listener, String adUnit) {
+      this.listener = listener;
+      this.adUnit = adUnit;
    }
 
    private native void handleResult();

@@ -12,8 +12,8 @@ public final class InitRunnable implements Runnable {
       NativeUtil.classesInit0(149);
    }
 
-   public InitRunnable(UnionSdk s) {
-      this.parent = s;
+   public InitRunnable(UnionSdk parent) {
+      this.parent = parent;
    }
 
    @Override

@@ -14,10 +14,10 @@ final class IntStateRunnable implements Runnable {
       NativeUtil.classesInit0(176);
    }
 
-   IntStateRunnable(UnionSdk s, int c, int v) {
-      this.parent = s;
-      this.code = c;
-      this.value = v;
+   IntStateRunnable(UnionSdk parent, int code, int value) {
+      this.parent = parent;
+      this.code = code;
+      this.value = value;
    }
 
    @Override

@@ -13,8 +13,8 @@ final class InterstitialLoadCallback implements RsCallBack {
       NativeUtil.classesInit0(48);
    }
 
-   InterstitialLoadCallback(InterstitialListener l) {
-      this.listener = l;
+   InterstitialLoadCallback(InterstitialListener listener) {
+      this.listener = listener;
    }
 
    @Override

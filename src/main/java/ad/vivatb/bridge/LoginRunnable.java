@@ -15,10 +15,10 @@ final class LoginRunnable implements Runnable {
       NativeUtil.classesInit0(144);
    }
 
-   LoginRunnable(UnionSdk s, String pId, String pName) {
-      this.sdk = s;
-      this.productId = pId;
-      this.productName = pName;
+   LoginRunnable(UnionSdk sdk, String productId, String productName) {
+      this.sdk = sdk;
+      this.productId = productId;
+      this.productName = productName;
    }
 
    @Override

@@ -18,10 +18,10 @@ final class NativeBannerView$1 implements View.OnClickListener {
         NativeUtil.classesInit0(171);
     }
 
-    NativeBannerView$1(NativeBannerView outer, AdRenderCallback outerParam1, Context outerParam2) {
+    NativeBannerView$1(NativeBannerView outer, AdRenderCallback callback, Context context) {
         this.outer = outer;
-        this.callback = outerParam1;
-        this.context = outerParam2;
+        this.callback = callback;
+        this.context = context;
     }
 
     @Override

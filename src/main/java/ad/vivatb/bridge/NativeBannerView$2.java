@@ -17,10 +17,10 @@ final class NativeBannerView$2 implements View.OnClickListener {
         NativeUtil.classesInit0(174);
     }
 
-    NativeBannerView$2(NativeBannerView outer, AdRenderCallback outerParam1, Context outerParam2) {
+    NativeBannerView$2(NativeBannerView outer, AdRenderCallback callback, Context context) {
         this.outer = outer;
-        this.callback = outerParam1;
-        this.context = outerParam2;
+        this.callback = callback;
+        this.context = context;
     }
 
     @Override

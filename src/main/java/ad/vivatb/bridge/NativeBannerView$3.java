@@ -18,10 +18,10 @@ final class NativeBannerView$3 implements View.OnClickListener {
         NativeUtil.classesInit0(173);
     }
 
-    NativeBannerView$3(NativeBannerView outer, AdEventListener outerParam1, Context outerParam2) {
+    NativeBannerView$3(NativeBannerView outer, AdEventListener listener, Context context) {
         this.outer = outer;
-        this.listener = outerParam1;
-        this.context = outerParam2;
+        this.listener = listener;
+        this.context = context;
     }
 
     @Override

@@ -18,10 +18,10 @@ final class NativeCardView$1 implements View.OnClickListener {
         NativeUtil.classesInit0(167);
     }
 
-    NativeCardView$1(NativeCardView outer, AdRenderCallback outerParam1, Context outerParam2) {
+    NativeCardView$1(NativeCardView outer, AdRenderCallback callback, Context context) {
         this.outer = outer;
-        this.callback = outerParam1;
-        this.context = outerParam2;
+        this.callback = callback;
+        this.context = context;
     }
 
     @Override

@@ -17,10 +17,10 @@ final class NativeCardView$2 implements View.OnClickListener {
         NativeUtil.classesInit0(169);
     }
 
-    NativeCardView$2(NativeCardView outer, AdRenderCallback outerParam1, Context outerParam2) {
+    NativeCardView$2(NativeCardView outer, AdRenderCallback callback, Context context) {
         this.outer = outer;
-        this.callback = outerParam1;
-        this.context = outerParam2;
+        this.callback = callback;
+        this.context = context;
     }
 
     @Override

@@ -18,10 +18,10 @@ final class NativeCardView$3 implements View.OnClickListener {
         NativeUtil.classesInit0(168);
     }
 
-    NativeCardView$3(NativeCardView outer, AdEventListener outerParam1, Context outerParam2) {
+    NativeCardView$3(NativeCardView outer, AdEventListener listener, Context context) {
         this.outer = outer;
-        this.listener = outerParam1;
-        this.context = outerParam2;
+        this.listener = listener;
+        this.context = context;
     }
 
     @Override

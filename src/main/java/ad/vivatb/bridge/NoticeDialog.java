@@ -27,14 +27,14 @@ public final class NoticeDialog extends Dialog {
     private NoticeDialog(Context context, int style) {
         super(context, style);
 
-        LinearLayout mianLl = new LinearLayout(context);
-        mianLl.setPadding(10, 100, 10, 10);
-        mianLl.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout mainLayout = new LinearLayout(context);
+        mainLayout.setPadding(10, 100, 10, 10);
+        mainLayout.setOrientation(LinearLayout.VERTICAL);
 
         // Ids start at 1 and rise per row; the post-increment passes 1, then 2.
         int id = 1;
-        O000000o(context, NativeStrings.transform("475307952532"), mianLl, id++);
-        O000000o(context, NativeStrings.transform("44790695210bc41ed7"), mianLl, id++);
+        O000000o(context, NativeStrings.transform("475307952532"), mainLayout, id++);
+        O000000o(context, NativeStrings.transform("44790695210bc41ed7"), mainLayout, id++);
         String confirmText = NativeStrings.transform("4b6d29941d29c724e5c95b32");
 
         Button button = new Button(context);
@@ -47,9 +47,9 @@ public final class NoticeDialog extends Dialog {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         button.setLayoutParams(layoutParams);
-        mianLl.addView(button);
+        mainLayout.addView(button);
 
-        setContentView(mianLl);
+        setContentView(mainLayout);
         // Not cancelable, so the back key and touches outside do not close it.
         setCancelable(false);
 

@@ -12,8 +12,8 @@ public final class PayRunnable implements Runnable {
       NativeUtil.classesInit0(147);
    }
 
-   public PayRunnable(UnionSdk s) {
-      this.parent = s;
+   public PayRunnable(UnionSdk parent) {
+      this.parent = parent;
    }
 
    @Override

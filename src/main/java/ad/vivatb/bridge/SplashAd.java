@@ -26,9 +26,9 @@ public final class SplashAd extends AdLoaderBase {
     }
 
     @Override
-    public final native void loadAd(AdInfo2 adInfo2, IntCallback intCallback);
+    public final native void loadAd(AdInfo2 adInfo, IntCallback callback);
 
-    private native void O000000o(AdConfig2 adConfig2, IntCallback intCallback);
+    private native void O000000o(AdConfig2 config, IntCallback callback);
 
     final native int O000000o();
 
@@ -44,14 +44,14 @@ public final class SplashAd extends AdLoaderBase {
         return splashAd.O000000o();
     }
 
-    private static void scheduleTimeout(SplashAd splashAd, AdConfig2 adConfig2, IntCallback intCallback) {
+    private static void scheduleTimeout(SplashAd splashAd, AdConfig2 config, IntCallback callback) {
         // A zero or negative timeout posts nothing.
-        if (adConfig2.timeoutSeconds > 0) {
+        if (config.timeoutSeconds > 0) {
             splashAd.O000000o();
-            splashAd.timeoutTask = new SplashTimeoutTask(splashAd, intCallback);
+            splashAd.timeoutTask = new SplashTimeoutTask(splashAd, callback);
             // The cast comes before the multiply, so the product is a long: 5 s gives 5000 ms with
             // no int overflow.
-            splashAd.handler.postDelayed(splashAd.timeoutTask, (long) adConfig2.timeoutSeconds * 1000);
+            splashAd.handler.postDelayed(splashAd.timeoutTask, (long) config.timeoutSeconds * 1000);
         }
     }
 }

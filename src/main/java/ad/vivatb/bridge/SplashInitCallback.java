@@ -17,9 +17,9 @@ public final class SplashInitCallback implements RsCallBack {
       NativeUtil.classesInit0(29);
    }
 
-   public SplashInitCallback(SplashManager sm, Application app) {
-      this.manager = sm;
-      this.application = app;
+   public SplashInitCallback(SplashManager manager, Application application) {
+      this.manager = manager;
+      this.application = application;
    }
 
    @Override

@@ -14,8 +14,8 @@ final class SplashInitListener implements TBVivaAd.TBVivaAdInitListener {
       NativeUtil.classesInit0(20);
    }
 
-   SplashInitListener(SplashInitCallback c) {
-      this.parent = c;
+   SplashInitListener(SplashInitCallback parent) {
+      this.parent = parent;
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class SplashManager {
 
    private native void showSplash(String adModel, Activity activity, IntCallback callback);
 
-   public static native void show(IntCallback intCallback, AdInfo2 adInfo2);
+   public static native void show(IntCallback callback, AdInfo2 adInfo);
 
    /**
     * Always returns true, so the call can sit inside a condition or expression.
