@@ -18,7 +18,6 @@ final class DialogHelperReceiver extends BroadcastReceiver {
     }
 
     DialogHelperReceiver(DialogHelper dialogHelper) {
-        super();
         this.dialogHelper = dialogHelper;
     }
 

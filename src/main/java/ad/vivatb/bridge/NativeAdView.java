@@ -36,7 +36,6 @@ public class NativeAdView {
     }
 
     public NativeAdView(Context context, String viewName) {
-        this();
         // A null or empty layout name throws RuntimeException before any resource lookup.
         if (TextUtils.isEmpty(viewName)) {
             throw new RuntimeException(NativeStrings.transform("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));

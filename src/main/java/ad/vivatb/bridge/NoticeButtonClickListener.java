@@ -13,7 +13,6 @@ final class NoticeButtonClickListener implements View.OnClickListener {
     }
 
     NoticeButtonClickListener(NoticeDialog noticeDialog) {
-        super();
         this.dialog = noticeDialog;
         // Position is always 3 here, unlike the item listeners, which receive theirs from the
         // caller.

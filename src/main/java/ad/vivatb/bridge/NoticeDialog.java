@@ -31,16 +31,14 @@ public final class NoticeDialog extends Dialog {
         mainLayout.setPadding(10, 100, 10, 10);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
 
-        // Ids start at 1 and rise per row; the post-increment passes 1, then 2.
-        int id = 1;
-        O000000o(context, NativeStrings.transform("475307952532"), mainLayout, id++);
-        O000000o(context, NativeStrings.transform("44790695210bc41ed7"), mainLayout, id++);
-        String confirmText = NativeStrings.transform("4b6d29941d29c724e5c95b32");
+        // Ids start at 1 and rise per row.
+        O000000o(context, NativeStrings.transform("475307952532"), mainLayout, 1);
+        O000000o(context, NativeStrings.transform("44790695210bc41ed7"), mainLayout, 2);
 
         Button button = new Button(context);
         button.setBackgroundColor(Color.WHITE);
 
-        button.setText(confirmText);
+        button.setText(NativeStrings.transform("4b6d29941d29c724e5c95b32"));
         button.setTextColor(Color.RED);
         button.setTextSize(20);
         button.setOnClickListener(new NoticeButtonClickListener(this));

@@ -125,8 +125,7 @@ public class VivoPayManager {
             builder.setMessage(NativeStrings.transform("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             manager.promptDialog = builder.create();
         }
-        AlertDialog dialog = manager.promptDialog;
-        if (dialog != null && !dialog.isShowing()) {
+        if (manager.promptDialog != null && !manager.promptDialog.isShowing()) {
             manager.promptDialog.show();
         }
     }
@@ -154,8 +153,7 @@ public class VivoPayManager {
      * Dismisses only while showing, so calling it with no dialog, or a hidden one, does nothing.
      */
     static void access$4300(VivoPayManager manager) {
-        AlertDialog dialog = manager.promptDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (manager.promptDialog != null && manager.promptDialog.isShowing()) {
             manager.promptDialog.dismiss();
         }
     }

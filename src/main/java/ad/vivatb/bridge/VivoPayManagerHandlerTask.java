@@ -20,7 +20,6 @@ final class VivoPayManagerHandlerTask implements Runnable {
      * across runs.
      */
     VivoPayManagerHandlerTask(VivoPayManagerHandler handler, int delay, int count) {
-        super();
         this.handler = handler;
         this.delay = delay;
         this.count = count;

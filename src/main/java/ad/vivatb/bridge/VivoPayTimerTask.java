@@ -14,7 +14,6 @@ final class VivoPayTimerTask implements Runnable {
     }
 
     VivoPayTimerTask(VivoPayTimer timer) {
-        super();
         this.timer = timer;
     }
 
