@@ -15,11 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AdLoaderTest {
     @Test
     public void loadersBuiltOnAThreadWithoutALooperPostTheirTimeoutToTheMainThread() throws Exception {
-        AtomicReference<Object> built = new AtomicReference<>();
+        AtomicReference<SplashAd> splash = new AtomicReference<>();
+        AtomicReference<RewardAd2> reward = new AtomicReference<>();
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread worker = new Thread(() -> {
             try {
-                built.set(new Object[] {new SplashAd(), new RewardAd2()});
+                splash.set(new SplashAd());
+                reward.set(new RewardAd2());
             } catch (Throwable t) {
                 failure.set(t);
             }
@@ -28,8 +30,7 @@ public class AdLoaderTest {
         worker.join();
 
         assertNull(failure.get());
-        Object[] loaders = (Object[]) built.get();
-        assertSame(Looper.getMainLooper(), ((SplashAd) loaders[0]).handler.getLooper());
-        assertSame(Looper.getMainLooper(), ((RewardAd2) loaders[1]).handler.getLooper());
+        assertSame(Looper.getMainLooper(), splash.get().handler.getLooper());
+        assertSame(Looper.getMainLooper(), reward.get().handler.getLooper());
     }
 }
