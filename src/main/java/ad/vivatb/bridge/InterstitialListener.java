@@ -35,13 +35,13 @@ final class InterstitialListener implements TBVivaInterstitialListener {
    public final native void onInterstitialAdLoadSuccess(String adId);
 
    @Override
-   public final native void onInterstitialAdLoadError(TBVivaError tbVivaError, String message);
+   public final native void onInterstitialAdLoadError(TBVivaError error, String message);
 
    @Override
    public final native void onInterstitialAdPlayStart(AdInfo adInfo);
 
    @Override
-   public final native void onInterstitialAdPlayError(TBVivaError tbVivaError, String message);
+   public final native void onInterstitialAdPlayError(TBVivaError error, String message);
 
    @Override
    public final native void onInterstitialAdClicked(AdInfo adInfo);

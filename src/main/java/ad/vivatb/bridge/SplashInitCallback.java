@@ -23,7 +23,7 @@ public final class SplashInitCallback implements RsCallBack {
    }
 
    @Override
-   public final native void success(String s);
+   public final native void success(String data);
 
    @Override
    public final native void failed();

@@ -42,7 +42,7 @@ public final class StatusCode {
    /**
     * Private, so no instance is created outside this class.
     */
-   private StatusCode(String s) {
+   private StatusCode(String name) {
    }
 
    public static native int[] getAllTypes();
